@@ -1,0 +1,211 @@
+package mod.mcreator;
+
+/**
+ * Subclass of CommonProxypopularmmostradeitems whose only change shown here is the renderer step
+ * below. Everything else comes from the parent unchanged.
+ */
+public class ClientProxypopularmmostradeitems extends CommonProxypopularmmostradeitems {
+
+	/**
+	 * Calls registerRenderers on each of the fields mcreator_0 through mcreator_184 of the given
+	 * instance, one at a time in index order. The instance must be non-null, and so must every one
+	 * of those fields. A null field throws a NullPointerException at that point, and every later
+	 * field is skipped. The parent's registerRenderers is never called from here, so this method
+	 * replaces it rather than adds to it.
+	 */
+	@Override
+	public void registerRenderers(popularmmostradeitems instance) {
+		// Any exception thrown inside one of these calls also propagates out and stops the calls
+		// after it. The earlier calls have already run by then, so registration can end up partly
+		// done.
+		instance.mcreator_0.registerRenderers();
+		instance.mcreator_1.registerRenderers();
+		instance.mcreator_2.registerRenderers();
+		instance.mcreator_3.registerRenderers();
+		instance.mcreator_4.registerRenderers();
+		instance.mcreator_5.registerRenderers();
+		instance.mcreator_6.registerRenderers();
+		instance.mcreator_7.registerRenderers();
+		instance.mcreator_8.registerRenderers();
+		instance.mcreator_9.registerRenderers();
+		instance.mcreator_10.registerRenderers();
+		instance.mcreator_11.registerRenderers();
+		instance.mcreator_12.registerRenderers();
+		instance.mcreator_13.registerRenderers();
+		instance.mcreator_14.registerRenderers();
+		instance.mcreator_15.registerRenderers();
+		instance.mcreator_16.registerRenderers();
+		instance.mcreator_17.registerRenderers();
+		instance.mcreator_18.registerRenderers();
+		instance.mcreator_19.registerRenderers();
+		instance.mcreator_20.registerRenderers();
+		instance.mcreator_21.registerRenderers();
+		instance.mcreator_22.registerRenderers();
+		instance.mcreator_23.registerRenderers();
+		instance.mcreator_24.registerRenderers();
+		instance.mcreator_25.registerRenderers();
+		instance.mcreator_26.registerRenderers();
+		instance.mcreator_27.registerRenderers();
+		instance.mcreator_28.registerRenderers();
+		instance.mcreator_29.registerRenderers();
+		instance.mcreator_30.registerRenderers();
+		instance.mcreator_31.registerRenderers();
+		instance.mcreator_32.registerRenderers();
+		instance.mcreator_33.registerRenderers();
+		instance.mcreator_34.registerRenderers();
+		instance.mcreator_35.registerRenderers();
+		instance.mcreator_36.registerRenderers();
+		instance.mcreator_37.registerRenderers();
+		instance.mcreator_38.registerRenderers();
+		instance.mcreator_39.registerRenderers();
+		instance.mcreator_40.registerRenderers();
+		instance.mcreator_41.registerRenderers();
+		instance.mcreator_42.registerRenderers();
+		instance.mcreator_43.registerRenderers();
+		instance.mcreator_44.registerRenderers();
+		instance.mcreator_45.registerRenderers();
+		instance.mcreator_46.registerRenderers();
+		instance.mcreator_47.registerRenderers();
+		instance.mcreator_48.registerRenderers();
+		instance.mcreator_49.registerRenderers();
+		instance.mcreator_50.registerRenderers();
+		instance.mcreator_51.registerRenderers();
+		instance.mcreator_52.registerRenderers();
+		instance.mcreator_53.registerRenderers();
+		instance.mcreator_54.registerRenderers();
+		instance.mcreator_55.registerRenderers();
+		instance.mcreator_56.registerRenderers();
+		instance.mcreator_57.registerRenderers();
+		instance.mcreator_58.registerRenderers();
+		instance.mcreator_59.registerRenderers();
+		instance.mcreator_60.registerRenderers();
+		instance.mcreator_61.registerRenderers();
+		instance.mcreator_62.registerRenderers();
+		instance.mcreator_63.registerRenderers();
+		instance.mcreator_64.registerRenderers();
+		instance.mcreator_65.registerRenderers();
+		instance.mcreator_66.registerRenderers();
+		instance.mcreator_67.registerRenderers();
+		instance.mcreator_68.registerRenderers();
+		instance.mcreator_69.registerRenderers();
+		instance.mcreator_70.registerRenderers();
+		instance.mcreator_71.registerRenderers();
+		instance.mcreator_72.registerRenderers();
+		instance.mcreator_73.registerRenderers();
+		instance.mcreator_74.registerRenderers();
+		instance.mcreator_75.registerRenderers();
+		instance.mcreator_76.registerRenderers();
+		instance.mcreator_77.registerRenderers();
+		instance.mcreator_78.registerRenderers();
+		instance.mcreator_79.registerRenderers();
+		instance.mcreator_80.registerRenderers();
+		instance.mcreator_81.registerRenderers();
+		instance.mcreator_82.registerRenderers();
+		instance.mcreator_83.registerRenderers();
+		instance.mcreator_84.registerRenderers();
+		instance.mcreator_85.registerRenderers();
+		instance.mcreator_86.registerRenderers();
+		instance.mcreator_87.registerRenderers();
+		instance.mcreator_88.registerRenderers();
+		instance.mcreator_89.registerRenderers();
+		instance.mcreator_90.registerRenderers();
+		instance.mcreator_91.registerRenderers();
+		instance.mcreator_92.registerRenderers();
+		instance.mcreator_93.registerRenderers();
+		instance.mcreator_94.registerRenderers();
+		instance.mcreator_95.registerRenderers();
+		instance.mcreator_96.registerRenderers();
+		instance.mcreator_97.registerRenderers();
+		instance.mcreator_98.registerRenderers();
+		instance.mcreator_99.registerRenderers();
+		instance.mcreator_100.registerRenderers();
+		instance.mcreator_101.registerRenderers();
+		instance.mcreator_102.registerRenderers();
+		instance.mcreator_103.registerRenderers();
+		instance.mcreator_104.registerRenderers();
+		instance.mcreator_105.registerRenderers();
+		instance.mcreator_106.registerRenderers();
+		instance.mcreator_107.registerRenderers();
+		instance.mcreator_108.registerRenderers();
+		instance.mcreator_109.registerRenderers();
+		instance.mcreator_110.registerRenderers();
+		instance.mcreator_111.registerRenderers();
+		instance.mcreator_112.registerRenderers();
+		instance.mcreator_113.registerRenderers();
+		instance.mcreator_114.registerRenderers();
+		instance.mcreator_115.registerRenderers();
+		instance.mcreator_116.registerRenderers();
+		instance.mcreator_117.registerRenderers();
+		instance.mcreator_118.registerRenderers();
+		instance.mcreator_119.registerRenderers();
+		instance.mcreator_120.registerRenderers();
+		instance.mcreator_121.registerRenderers();
+		instance.mcreator_122.registerRenderers();
+		instance.mcreator_123.registerRenderers();
+		instance.mcreator_124.registerRenderers();
+		instance.mcreator_125.registerRenderers();
+		instance.mcreator_126.registerRenderers();
+		instance.mcreator_127.registerRenderers();
+		instance.mcreator_128.registerRenderers();
+		instance.mcreator_129.registerRenderers();
+		instance.mcreator_130.registerRenderers();
+		instance.mcreator_131.registerRenderers();
+		instance.mcreator_132.registerRenderers();
+		instance.mcreator_133.registerRenderers();
+		instance.mcreator_134.registerRenderers();
+		instance.mcreator_135.registerRenderers();
+		instance.mcreator_136.registerRenderers();
+		instance.mcreator_137.registerRenderers();
+		instance.mcreator_138.registerRenderers();
+		instance.mcreator_139.registerRenderers();
+		instance.mcreator_140.registerRenderers();
+		instance.mcreator_141.registerRenderers();
+		instance.mcreator_142.registerRenderers();
+		instance.mcreator_143.registerRenderers();
+		instance.mcreator_144.registerRenderers();
+		instance.mcreator_145.registerRenderers();
+		instance.mcreator_146.registerRenderers();
+		instance.mcreator_147.registerRenderers();
+		instance.mcreator_148.registerRenderers();
+		instance.mcreator_149.registerRenderers();
+		instance.mcreator_150.registerRenderers();
+		instance.mcreator_151.registerRenderers();
+		instance.mcreator_152.registerRenderers();
+		instance.mcreator_153.registerRenderers();
+		instance.mcreator_154.registerRenderers();
+		instance.mcreator_155.registerRenderers();
+		instance.mcreator_156.registerRenderers();
+		instance.mcreator_157.registerRenderers();
+		instance.mcreator_158.registerRenderers();
+		instance.mcreator_159.registerRenderers();
+		instance.mcreator_160.registerRenderers();
+		instance.mcreator_161.registerRenderers();
+		instance.mcreator_162.registerRenderers();
+		instance.mcreator_163.registerRenderers();
+		instance.mcreator_164.registerRenderers();
+		instance.mcreator_165.registerRenderers();
+		instance.mcreator_166.registerRenderers();
+		instance.mcreator_167.registerRenderers();
+		instance.mcreator_168.registerRenderers();
+		instance.mcreator_169.registerRenderers();
+		instance.mcreator_170.registerRenderers();
+		instance.mcreator_171.registerRenderers();
+		instance.mcreator_172.registerRenderers();
+		instance.mcreator_173.registerRenderers();
+		instance.mcreator_174.registerRenderers();
+		instance.mcreator_175.registerRenderers();
+		instance.mcreator_176.registerRenderers();
+		instance.mcreator_177.registerRenderers();
+		instance.mcreator_178.registerRenderers();
+		instance.mcreator_179.registerRenderers();
+		instance.mcreator_180.registerRenderers();
+		instance.mcreator_181.registerRenderers();
+		instance.mcreator_182.registerRenderers();
+		instance.mcreator_183.registerRenderers();
+		// Index 184 is the last field called, so counting from 0 that makes 185 calls in total. If
+		// a field is removed from the instance, this method stops compiling until its call is
+		// removed as well.
+		instance.mcreator_184.registerRenderers();
+	}
+
+}
